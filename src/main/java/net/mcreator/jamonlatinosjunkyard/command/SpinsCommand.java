@@ -1,7 +1,6 @@
 package net.mcreator.jamonlatinosjunkyard.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.jamonlatinosjunkyard.procedures.SpinsAddProcedure;
@@ -26,7 +25,7 @@ public class SpinsCommand {
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Spins")
 				.then(Commands.m_82129_("Player", EntityArgument.m_91466_())
 
-						.then(Commands.m_82129_("Set", StringArgumentType.word())
+						.then(Commands.m_82127_("Set")
 								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
@@ -42,7 +41,7 @@ public class SpinsCommand {
 									return 0;
 								})))
 
-						.then(Commands.m_82129_("Add", StringArgumentType.word())
+						.then(Commands.m_82127_("Add")
 								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
@@ -58,7 +57,7 @@ public class SpinsCommand {
 									return 0;
 								})))
 
-						.then(Commands.m_82129_("Remove", StringArgumentType.word())
+						.then(Commands.m_82127_("Remove")
 								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();

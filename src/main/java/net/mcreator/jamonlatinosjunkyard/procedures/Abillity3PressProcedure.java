@@ -16,7 +16,7 @@ public class Abillity3PressProcedure {
 			// The CTName comparison is exact and case-sensitive, and any other name falls through
 			// without effect.
 			if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CTName.equals("Cleave And Dismantle")) {
-				CaDA2Procedure.execute(world, x, y, z, entity);
+				CaDA3Procedure.execute(world, x, y, z, entity);
 			}
 
 			if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CTName.equals("Boogie Woogie")) {

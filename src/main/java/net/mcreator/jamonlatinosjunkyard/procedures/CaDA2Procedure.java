@@ -34,7 +34,7 @@ public class CaDA2Procedure {
 		// positive energy qualifies.
 		if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Cursed_Energy > 121
 				* (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount
-				&& (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3((entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f)
+				&& (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3((entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f)
 						.m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))).m_82425_().m_123341_(),
 						(entity.f_19853_.m_45547_((new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
 								ClipContext.Fluid.NONE, entity)))).m_82425_().m_123342_(),

@@ -29,9 +29,9 @@ public class DamageBoosterAddProcedure {
 				});
 			}
 			{
-				// CT_DmgBooster is set fresh from CEBoosterVisual plus 1.2, not added onto its old
-				// value. For example, 2 gives 3.2.
-				double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CEBoosterVisual + 1.2;
+				// CT_DmgBooster is set fresh from CEDamageBoosterVisual plus 1.2, not added onto its
+				// old value. For example, 2 gives 3.2.
+				double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CEDamageBoosterVisual + 1.2;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CT_DmgBooster = _setval;
 					capability.syncPlayerVariables(entity);

@@ -38,8 +38,8 @@ public class Leveling1Procedure {
 		// checks read defaults and every ifPresent write below is skipped.
 		if ((sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Jujutsu_Sorcerer) {
-			// Only kills of entities in the forge:cursed_spirits tag award EXP.
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirits")))) {
+			// Only kills of entities in the forge:cursed_spirit tag award EXP.
+			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
 				{
 					// The kill's CurseLvL value from persistent data is worth 20 EXP per point.
 					double _setval = (sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)

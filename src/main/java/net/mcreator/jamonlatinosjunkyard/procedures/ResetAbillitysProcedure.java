@@ -162,7 +162,7 @@ public class ResetAbillitysProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(0);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(0);
 		{
 			double _setval = 2;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

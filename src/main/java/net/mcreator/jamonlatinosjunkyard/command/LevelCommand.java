@@ -1,0 +1,57 @@
+package net.mcreator.jamonlatinosjunkyard.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.jamonlatinosjunkyard.procedures.LevelAddProcedure;
+import net.mcreator.jamonlatinosjunkyard.procedures.LevelRemoveProcedure;
+import net.mcreator.jamonlatinosjunkyard.procedures.LevelSetProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class LevelCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Level")
+				.then(Commands.m_82129_("Player", EntityArgument.m_91466_())
+
+						.then(Commands.m_82127_("Set")
+								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null && world instanceof ServerLevel _servLevel)
+										entity = FakePlayerFactory.getMinecraft(_servLevel);
+									LevelSetProcedure.execute(arguments, entity);
+									return 0;
+								})))
+
+						.then(Commands.m_82127_("Add")
+								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null && world instanceof ServerLevel _servLevel)
+										entity = FakePlayerFactory.getMinecraft(_servLevel);
+									LevelAddProcedure.execute(arguments, entity);
+									return 0;
+								})))
+
+						.then(Commands.m_82127_("Remove")
+								.then(Commands.m_82129_("Amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+									Level world = arguments.getSource().getUnsidedLevel();
+									Entity entity = arguments.getSource().m_81373_();
+									if (entity == null && world instanceof ServerLevel _servLevel)
+										entity = FakePlayerFactory.getMinecraft(_servLevel);
+									LevelRemoveProcedure.execute(arguments, entity);
+									return 0;
+								})))));
+	}
+}

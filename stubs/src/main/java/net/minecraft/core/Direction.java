@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and the host call.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction m_122364_(double yRot) {
+		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
+	}
+}

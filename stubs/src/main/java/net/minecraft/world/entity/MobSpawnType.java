@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2: only what the mod and the host call.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, COMMAND, MOB_SUMMONED
+}
