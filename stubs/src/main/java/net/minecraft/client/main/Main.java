@@ -266,6 +266,7 @@ public class Main {
 				Packet<?> packet = entity.m_5654_();
 				copy = packet instanceof PlayMessages.SpawnEntity spawn ? spawn.entity.m_6095_().customClientSpawn(spawn, level) : entity.m_6095_().m_20615_(level);
 				copy.m_20234_(entity.m_19879_());
+				show(entity.m_5446_().getString() + " appears at " + entity.m_20183_());
 			}
 			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			level.entities().add(copy);

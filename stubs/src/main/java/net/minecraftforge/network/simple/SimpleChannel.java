@@ -54,7 +54,7 @@ public class SimpleChannel {
 	}
 
 	public void send(PacketDistributor.PacketTarget target, Object message) {
-		if (target.target() instanceof ServerPlayer player && !(player instanceof FakePlayer))
+		if (target.target() instanceof ServerPlayer player && !(player instanceof FakePlayer) && player.f_8924_ == Main.server)
 			queue.add(new Sent(NetworkDirection.PLAY_TO_CLIENT, encode(message)));
 	}
 
