@@ -48,6 +48,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -90,6 +91,14 @@ public class Main {
 
 	/** Loads the mod (once) and starts a new game, the world seed fixed so that a session plays the same each time. */
 	public static String boot() throws Exception {
+		if (server != null) {
+			// The last game stops: work its mods queued for later server ticks runs out, and what it sent arrives.
+			for (int i = 0; i < 100; i++)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			deliver();
+			shown.clear();
+			counted.clear();
+		}
 		RandomSource.SEEDS.setSeed(0);
 		if (!loaded) {
 			ModLoader.load();
@@ -226,7 +235,7 @@ public class Main {
 	}
 
 	private static <T extends Entity> java.util.Optional<T> nearest(Class<T> type, ServerPlayer player) {
-		return player.f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !(e instanceof Player) && !e.m_213877_())
+		return player.f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !(e instanceof Player) && !e.m_213877_() && !(e instanceof LivingEntity l && l.m_21224_()))
 				.min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())));
 	}
 
