@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,14 +14,12 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final MinecraftServer server;
 	private final Entity entity;
 
-	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, net.minecraft.server.MinecraftServer server,
 			@Nullable Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -35,16 +32,8 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public void m_81352_(Component message) {

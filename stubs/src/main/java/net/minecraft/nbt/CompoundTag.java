@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
@@ -44,16 +43,8 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
 	}
 
 	public boolean m_128471_(String key) {

@@ -7,10 +7,6 @@ import java.io.IOException;
 public abstract class NumericTag implements Tag {
 	public abstract double m_7061_();
 
-	public int m_7047_() {
-		return (int) m_7061_();
-	}
-
 	public byte m_7063_() {
 		return (byte) m_7061_();
 	}

@@ -14,8 +14,4 @@ public class Mth {
 	public static float m_14089_(float f) {
 		return (float) Math.cos(f);
 	}
-
-	public static float m_14031_(float f) {
-		return (float) Math.sin(f);
-	}
 }

@@ -327,7 +327,7 @@ public class Main {
 			shown.forEach(message -> out.append(message).append('\n'));
 			shown.clear();
 		} else {
-			for (String text : mc.f_91062_.record(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), pose))))
+			for (String text : mc.f_91062_.record(() -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(pose))))
 				if (!text.isEmpty())
 					out.append("hud: ").append(text).append('\n');
 		}

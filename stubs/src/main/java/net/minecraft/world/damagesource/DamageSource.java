@@ -11,29 +11,28 @@ public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	private final String msgId;
-	private final Entity direct, owner;
+	private final Entity owner;
 	private boolean bypassArmor, magic;
 
 	public DamageSource(String msgId) {
-		this(msgId, null, null);
+		this(msgId, null);
 	}
 
-	private DamageSource(String msgId, Entity direct, Entity owner) {
+	private DamageSource(String msgId, Entity owner) {
 		this.msgId = msgId;
-		this.direct = direct;
 		this.owner = owner;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19361_(Entity projectile, @Nullable Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource("thrown", owner);
 	}
 
 	/** The armour does not lessen this damage. */
@@ -58,9 +57,5 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return owner;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 }

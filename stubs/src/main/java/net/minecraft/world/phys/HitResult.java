@@ -13,8 +13,4 @@ public abstract class HitResult {
 	}
 
 	public abstract Type m_6662_();
-
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
 }
