@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the host call.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
