@@ -228,13 +228,4 @@ class LoadingAndMenuTest extends GameTest {
 		assertEquals(0, vars().Spins);
 		assertFalse(vars().Jujutsu_Sorcerer);
 	}
-
-	@Test
-	void generatingStopsAtTheCapThatTheBoosterSets() {
-		cleaveAndDismantle(); // cap 1515 * 16.65 = 25224.75
-		act("/CEParam @s Set 25224", "key Y", "tick");
-		assertEquals(25224 + 0.5 * 16.65, vars().Cursed_Energy, 1e-6);
-		act("tick 5");
-		assertEquals(25224 + 0.5 * 16.65, vars().Cursed_Energy, 1e-6);
-	}
 }

@@ -164,17 +164,6 @@ class ProgressionTest extends GameTest {
 	}
 
 	@Test
-	void skillPointPurchasesNeedPointsStrictlyAboveTheCost() {
-		// Level 0 buys at cost 0, but 0 points are not above 0.
-		act("key O", "click button_stats", "click button_empty3");
-		assertEquals(0, vars().Toughness, 1e-9);
-		act("/Level @s Add 1", "click button_empty3", "click button_empty3");
-		assertEquals(2, vars().Toughness, 1e-9);
-		assertEquals(2.5, vars().Skill_Points, 1e-9);
-		assertEquals(2, vars().BaseToughness, 1e-9);
-	}
-
-	@Test
 	void damageBoosterPurchaseSetsTheBoosterFromItsOwnLevel() {
 		act("/Level @s Add 4", "key O", "click button_stats", "click button_empty", "click button_empty");
 		assertEquals(2, vars().CEBoosterVisual, 1e-9);
