@@ -34,6 +34,14 @@ public class ServerPlayer extends Player {
 			Minecraft.m_91087_().m_91152_(null);
 	}
 
+	/** A menu that is no longer valid for the player closes. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), new Vec2(m_146909_(), m_146908_()), m_9236_(), 4, m_5446_().getString(), m_5446_(), f_8924_, this);
 	}
