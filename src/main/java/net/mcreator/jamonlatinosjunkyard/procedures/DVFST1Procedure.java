@@ -1,20 +1,9 @@
 package net.mcreator.jamonlatinosjunkyard.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.jamonlatinosjunkyard.network.JamonlatinosJunkyardModVariables;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.SettoDMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 public class DVFST1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -33,22 +22,7 @@ public class DVFST1Procedure {
 			}
 			// Only a ServerPlayer gets the screen. Any other entity still has TaijutsuTemp set and
 			// 5 points deducted.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("SettoD");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						// The menu reads the block position from this buffer. openScreen sends the
-						// same _bpos to the client's menu.
-						return new SettoDMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			OpenMenuProcedure.execute(entity, x, y, z, "SettoD", SettoDMenu::new);
 			{
 				double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points - 5;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,20 +1,9 @@
 package net.mcreator.jamonlatinosjunkyard.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.jamonlatinosjunkyard.network.JamonlatinosJunkyardModVariables;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.TaijutsuObtainMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 public class Setto1Procedure {
 	/**
@@ -42,20 +31,6 @@ public class Setto1Procedure {
 		}
 		// Only a server player gets the menu. The fields above are still updated for any entity
 		// that has the capability.
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("TaijutsuObtain");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// The buffer carries the same _bpos that is passed to openScreen.
-					return new TaijutsuObtainMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		OpenMenuProcedure.execute(entity, x, y, z, "TaijutsuObtain", TaijutsuObtainMenu::new);
 	}
 }
