@@ -3,10 +3,13 @@ package com.mojang.blaze3d.systems;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
+	private static final Map<ResourceLocation, int[]> SIZES = new HashMap<>();
 	private static ResourceLocation shaderTexture;
 
 	public static void m_157429_(float r, float g, float b, float a) {
@@ -29,8 +32,14 @@ public class RenderSystem {
 		return shaderTexture;
 	}
 
-	/** Width and height of the PNG at assets/<namespace>/<path>, or null when there is none. */
+	/** Width and height of the PNG at assets/<namespace>/<path>, or null when there is none; each is read once. */
 	public static int[] textureSize(ResourceLocation texture) {
+		if (!SIZES.containsKey(texture))
+			SIZES.put(texture, readSize(texture));
+		return SIZES.get(texture);
+	}
+
+	private static int[] readSize(ResourceLocation texture) {
 		var in = RenderSystem.class.getClassLoader().getResourceAsStream("assets/" + texture.m_135827_() + "/" + texture.m_135815_());
 		if (in == null)
 			return null;

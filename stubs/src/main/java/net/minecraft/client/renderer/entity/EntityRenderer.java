@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the host call.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.main.Main;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -12,8 +15,10 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Draws the entity; returns how many vertices went to the screen. */
+	/** Draws the entity with its texture, which must exist; returns how many vertices went to the screen. */
 	public int m_7392_(T entity, float partialTicks, PoseStack poseStack) {
+		if (RenderSystem.textureSize(m_5478_(entity)) == null)
+			Main.count("missing texture " + m_5478_(entity));
 		return 0;
 	}
 }

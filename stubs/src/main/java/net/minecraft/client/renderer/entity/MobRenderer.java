@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the host call.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.main.Main;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
@@ -19,8 +17,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	/** Poses the model for the entity and draws it with the entity's texture. */
 	@Override
 	public int m_7392_(T entity, float partialTicks, PoseStack poseStack) {
-		if (RenderSystem.textureSize(m_5478_(entity)) == null)
-			Main.count("missing texture " + m_5478_(entity));
+		super.m_7392_(entity, partialTicks, poseStack);
 		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, entity.m_146909_());
 		int[] vertices = {0};
 		f_115290_.m_7695_(poseStack, () -> vertices[0]++, 15728880, 0, 1, 1, 1, 1);

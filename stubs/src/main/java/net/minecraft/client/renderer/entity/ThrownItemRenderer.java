@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -23,8 +22,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public int m_7392_(T entity, float partialTicks, PoseStack poseStack) {
-		if (com.mojang.blaze3d.systems.RenderSystem.textureSize(m_5478_(entity)) == null)
-			Main.count("missing texture " + m_5478_(entity));
+		super.m_7392_(entity, partialTicks, poseStack);
 		return 4;
 	}
 }
