@@ -5,6 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.main.Main;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.Vec2;
+
 /** /Spins, /CEParam and /Level (job 20); each change reaches the client. */
 class CommandTest extends GameTest {
 	@Test
@@ -54,5 +60,16 @@ class CommandTest extends GameTest {
 		assertEquals(0, vars().Cursed_Energy, 1e-9);
 		assertEquals(0, vars().LVL, 1e-9);
 		assertEquals(0, vars().Skill_Points, 1e-9);
+	}
+
+	@Test
+	void aPlayerWhoIsNotAnOperatorCannotRunThem() {
+		ServerPlayer player = player();
+		CommandSourceStack notAnOperator = new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), Vec2.f_82462_, player.m_9236_(), 0, "Dev", player.m_5446_(), Main.server, player);
+		for (String command : new String[] {"/Spins @s Add 2", "/CEParam @s Set 500", "/Level @s Add 4"})
+			Main.server.m_129892_().m_230957_(notAnOperator, command);
+		assertEquals(3, vars().Spins, 1e-9);
+		assertEquals(0, vars().Cursed_Energy, 1e-9);
+		assertEquals(0, vars().LVL, 1e-9);
 	}
 }

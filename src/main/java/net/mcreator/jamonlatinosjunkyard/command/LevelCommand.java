@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LevelCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Level")
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Level").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Player", EntityArgument.m_91466_())
 
 						.then(Commands.m_82127_("Set")

@@ -36,25 +36,25 @@ public class CommandDispatcher<S> {
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
 				reader.skip();
 			}
-			node = next(node, reader, arguments);
+			node = next(node, reader, arguments, source);
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> next(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private CommandNode<S> next(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, S source) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String word = reader.getRemaining().split(" ", -1)[0];
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child instanceof LiteralCommandNode && child.getName().equals(word)) {
+			if (child instanceof LiteralCommandNode && child.getName().equals(word) && child.canUse(source)) {
 				reader.setCursor(start + word.length());
 				return child;
 			}
 		}
 		CommandSyntaxException error = null;
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child instanceof ArgumentCommandNode<S, ?> argument) {
+			if (child instanceof ArgumentCommandNode<S, ?> argument && argument.canUse(source)) {
 				try {
 					Object value = argument.getType().parse(reader);
 					if (reader.canRead() && reader.peek() != ' ')

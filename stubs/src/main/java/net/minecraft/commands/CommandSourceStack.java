@@ -15,12 +15,19 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
+	private final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, net.minecraft.server.MinecraftServer server,
 			@Nullable Entity entity) {
 		this.position = position;
 		this.level = level;
 		this.entity = entity;
+		this.permission = permission;
+	}
+
+	/** hasPermission: whether the source's permission level reaches the one asked for. */
+	public boolean m_6761_(int level) {
+		return permission >= level;
 	}
 
 	@Nullable

@@ -3,8 +3,10 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 
+import java.util.function.Predicate;
+
 public class LiteralCommandNode<S> extends CommandNode<S> {
-	public LiteralCommandNode(String literal, Command<S> command) {
-		super(literal, command);
+	public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+		super(literal, command, requirement);
 	}
 }
