@@ -126,7 +126,7 @@ public class JamonlatinosJunkyardModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TAIJUTSU_2 = new KeyMapping("key.jamonlatinos_junkyard.taijutsu_2", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
+	public static final KeyMapping TAIJUTSU_2 = new KeyMapping("key.jamonlatinos_junkyard.taijutsu_2", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
