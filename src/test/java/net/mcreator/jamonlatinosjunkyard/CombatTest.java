@@ -70,9 +70,8 @@ class CombatTest extends GameTest {
 
 	@Test
 	void roppongiCurseFromItsEggIsNamedByLevelAndItsOwnAttackCostsCursedDamageOnTop() {
-		// Toughness 1 from the skill point screen, so the curse's CTDamage is divided by 1; not a sorcerer, so no armour.
-		act("/Level @s Add 1", "key O", "click button_stats", "click button_empty3", "key esc");
-		assertEquals(1, vars().Toughness, 1e-9);
+		// A new player: Toughness 0, and the curse's CTDamage is divided by no less than 1; not a sorcerer, so no armour.
+		assertEquals(0, vars().Toughness, 1e-9);
 		String spawned = act("look 0 0 3", "use roppongi_curse_spawn_egg");
 		RoppongiCurseEntity curse = mob(RoppongiCurseEntity.class);
 		double level = curse.getPersistentData().m_128459_("CurseLvL");

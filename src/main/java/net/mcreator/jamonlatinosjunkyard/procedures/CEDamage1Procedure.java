@@ -77,7 +77,7 @@ public class CEDamage1Procedure {
 										// Both the player-vs-player and the cursed-spirit amounts
 										// are quotients; the last case multiplies instead.
 										_ent.m_6469_(JamonlatinosJunkyardModDamageSources.CURSED_ENERGYDAMAGE,
-												(float) (((sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster / (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness)));
+												(float) (((sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster / Math.max(1, (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness))));
 										// The motion is twice the stored V1–V3, so a look vector
 										// of (0, 0, 1) becomes (0, 0, 2).
 										_ent.m_20256_(new Vec3(_ent.getPersistentData().m_128459_("V1") * 2, _ent.getPersistentData().m_128459_("V2") * 2, _ent.getPersistentData().m_128459_("V3") * 2));
@@ -174,7 +174,7 @@ public class CEDamage1Procedure {
 					// m_21153_, with no delay and no motion.
 					if (entity instanceof Player) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster / (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness));
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster / Math.max(1, (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness)));
 						// 10 CE particles, spread 0.4 on each axis, speed 0.2. This only runs on a
 						// ServerLevel.
 						if (world instanceof ServerLevel _level)
@@ -204,7 +204,7 @@ public class CEDamage1Procedure {
 		} else if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
 			if (entity instanceof Player) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - sourceentity.getPersistentData().m_128459_("CTDamage") / (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness));
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - sourceentity.getPersistentData().m_128459_("CTDamage") / Math.max(1, (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
