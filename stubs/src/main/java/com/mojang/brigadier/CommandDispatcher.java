@@ -47,14 +47,14 @@ public class CommandDispatcher<S> {
 		int start = reader.getCursor();
 		String word = reader.getRemaining().split(" ", -1)[0];
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child instanceof LiteralCommandNode && child.getName().equals(word) && child.canUse(source)) {
+			if (child instanceof LiteralCommandNode<S> literal && literal.getName().equals(word) && literal.canUse(source)) {
 				reader.setCursor(start + word.length());
 				return child;
 			}
 		}
 		CommandSyntaxException error = null;
 		for (CommandNode<S> child : node.getChildren()) {
-			if (child instanceof ArgumentCommandNode<S, ?> argument && argument.canUse(source)) {
+			if (child instanceof ArgumentCommandNode<S, ?> argument) {
 				try {
 					Object value = argument.getType().parse(reader);
 					if (reader.canRead() && reader.peek() != ' ')

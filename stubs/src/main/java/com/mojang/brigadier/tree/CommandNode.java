@@ -6,23 +6,15 @@ import com.mojang.brigadier.Command;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public abstract class CommandNode<S> {
 	private final String name;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 	private Command<S> command;
-	private final Predicate<S> requirement;
 
-	protected CommandNode(String name, Command<S> command, Predicate<S> requirement) {
+	protected CommandNode(String name, Command<S> command) {
 		this.name = name;
 		this.command = command;
-		this.requirement = requirement;
-	}
-
-	/** A source that fails the node's requirement cannot reach it: to that source the command does not exist. */
-	public boolean canUse(S source) {
-		return requirement.test(source);
 	}
 
 	public String getName() {
