@@ -1,12 +1,10 @@
 package net.mcreator.jamonlatinosjunkyard.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.jamonlatinosjunkyard.procedures.AddCEParamProcedure;
 import net.mcreator.jamonlatinosjunkyard.procedures.RemoveCEParamProcedure;
 import net.mcreator.jamonlatinosjunkyard.procedures.SetCEParamProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -21,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CEParamCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("CEParam").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("CEParam").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Player", EntityArgument.m_91466_())
 
 						.then(Commands.m_82127_("Set")

@@ -1,12 +1,10 @@
 package net.mcreator.jamonlatinosjunkyard.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.jamonlatinosjunkyard.procedures.SpinsAddProcedure;
 import net.mcreator.jamonlatinosjunkyard.procedures.SpinsRemoveProcedure;
 import net.mcreator.jamonlatinosjunkyard.procedures.SpinsSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SpinsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Spins").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("Spins").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Player", EntityArgument.m_91466_())
 
 						.then(Commands.m_82127_("Set")

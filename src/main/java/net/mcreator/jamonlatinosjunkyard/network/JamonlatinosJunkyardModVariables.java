@@ -55,7 +55,7 @@ public class JamonlatinosJunkyardModVariables {
 			// If the capability is missing, orElse hands over a fresh default object, so the
 			// client receives default values rather than nothing.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -63,7 +63,7 @@ public class JamonlatinosJunkyardModVariables {
 			// A respawned player is a new entity, so its values are pushed again after clonePlayer
 			// has filled them in.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -71,7 +71,7 @@ public class JamonlatinosJunkyardModVariables {
 			// Sent again on a dimension change so the client copy matches the server after the
 			// move.
 			if (!event.getEntity().f_19853_.m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		/**
@@ -83,8 +83,8 @@ public class JamonlatinosJunkyardModVariables {
 			// The original is revived before its capability is read. If the lookup came back
 			// empty, orElse would supply defaults and every copied value would be lost.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.Jujutsu_Sorcerer = original.Jujutsu_Sorcerer;
 			clone.Heavenly_Restriction1 = original.Heavenly_Restriction1;
 			clone.Heavenly_Restriction2 = original.Heavenly_Restriction2;
@@ -360,7 +360,7 @@ public class JamonlatinosJunkyardModVariables {
 					// Fields are copied into the existing object so the instance held by the
 					// provider stays the same. If the capability is absent, the values land in a
 					// throwaway object and are dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.Cursed_Energy = message.data.Cursed_Energy;
 					variables.Jujutsu_Sorcerer = message.data.Jujutsu_Sorcerer;
 					variables.GeneratingCE = message.data.GeneratingCE;

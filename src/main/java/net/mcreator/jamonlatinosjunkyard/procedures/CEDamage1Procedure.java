@@ -7,7 +7,6 @@ import net.mcreator.jamonlatinosjunkyard.init.JamonlatinosJunkyardModDamageSourc
 import net.mcreator.jamonlatinosjunkyard.init.JamonlatinosJunkyardModParticleTypes;
 import net.mcreator.jamonlatinosjunkyard.network.JamonlatinosJunkyardModVariables;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -178,17 +177,17 @@ public class CEDamage1Procedure {
 						// 10 CE particles, spread 0.4 on each axis, speed 0.2. This only runs on a
 						// ServerLevel.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+							_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 					} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster / entity.getPersistentData().m_128459_("CTProt")));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+							_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 					} else {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - ((sourceentity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).CT_DmgBooster) * 1.2));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+							_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 					}
 				}
 				{
@@ -206,17 +205,17 @@ public class CEDamage1Procedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - sourceentity.getPersistentData().m_128459_("CTDamage") / Math.max(1, (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Toughness)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+					_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - sourceentity.getPersistentData().m_128459_("CTDamage") / entity.getPersistentData().m_128459_("CTProt")));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+					_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 			} else {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - sourceentity.getPersistentData().m_128459_("CTDamage") * 1.2));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CE.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
+					_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CE.get(), x, y, z, 10, 0.4, 0.4, 0.4, 0.2);
 			}
 		}
 	}

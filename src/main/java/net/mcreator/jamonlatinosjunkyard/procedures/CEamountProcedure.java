@@ -70,7 +70,7 @@ public class CEamountProcedure {
 					// step can overshoot. With booster 1 and energy 1514.8, one +0.5 step gives
 					// 1515.3.
 					if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < (double) 1515
+							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < 1515
 									* entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).CT_CEbooster) {
 						{
@@ -115,7 +115,7 @@ public class CEamountProcedure {
 						}
 					} else if (Decider == 2) {
 						if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < (double) 1515
+								.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < 1515
 										* entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).CT_CEbooster) {
 							{
@@ -155,7 +155,7 @@ public class CEamountProcedure {
 						}
 					} else if (Decider == 2) {
 						if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < (double) 1515
+								.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < 1515
 										* entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).CT_CEbooster) {
 							{
@@ -174,7 +174,7 @@ public class CEamountProcedure {
 				} else {
 					// Booster 2 adds 5 per tick here, against 1 in the normal regime.
 					if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < (double) 1515
+							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < 1515
 									* entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).CT_CEbooster) {
 						{
@@ -231,7 +231,7 @@ public class CEamountProcedure {
 					// This cap is a fixed 51 and ignores CT_CEbooster, though the gain step still
 					// scales with it.
 					if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < (double) 51) {
+							.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy < 51) {
 						{
 							double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy + 0.3 * entity

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.jamonlatinosjunkyard.init.JamonlatinosJunkyardModParticleTypes;
 import net.mcreator.jamonlatinosjunkyard.network.JamonlatinosJunkyardModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -73,27 +72,27 @@ public class CaDA3Procedure {
 							if (RC1 == 1) {
 								// The particle is placed one block up from the target's position
 								// on every axis.
-								world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_A.get()), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
+								world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_A.get(), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
 										entityiterator.m_20189_() + 1, 0, 0, 0);
 							} else {
 								if (RC1 == 2) {
-									world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_B.get()), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
+									world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_B.get(), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
 											entityiterator.m_20189_() + 1, 0, 0, 0);
 								} else {
 									if (RC1 == 3) {
-										world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_C.get()), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
+										world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_C.get(), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
 												entityiterator.m_20189_() + 1, 0, 0, 0);
 									} else {
 										if (RC1 == 4) {
-											world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_D.get()), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
+											world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_D.get(), entityiterator.m_20185_() + 1, entityiterator.m_20186_() + 1,
 													entityiterator.m_20189_() + 1, 0, 0, 0);
 										} else {
 											if (RC1 == 5) {
-												world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_E.get()), entityiterator.m_20185_() + 1,
+												world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_E.get(), entityiterator.m_20185_() + 1,
 														entityiterator.m_20186_() + 1, entityiterator.m_20189_() + 1, 0, 0, 0);
 											} else {
 												if (RC1 == 6) {
-													world.m_7106_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_F.get()), entityiterator.m_20185_() + 1,
+													world.m_7106_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_F.get(), entityiterator.m_20185_() + 1,
 															entityiterator.m_20186_() + 1, entityiterator.m_20189_() + 1, 0, 0, 0);
 												}
 											}

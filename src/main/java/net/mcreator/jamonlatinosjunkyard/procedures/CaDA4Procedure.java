@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -50,7 +49,7 @@ public class CaDA4Procedure {
 				// The flag is set when the summon appears, not at cast time.
 				entity.getPersistentData().m_128379_("MSOWNER", true);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new MSP1Entity((EntityType<MSP1Entity>) JamonlatinosJunkyardModEntities.MSP_1.get(), _level);
+					Entity entityToSpawn = new MSP1Entity(JamonlatinosJunkyardModEntities.MSP_1.get(), _level);
 					// X and Z come from a ray traced at spawn time, so they follow where the
 					// caster is and looks after the wait. Y is fixed at cast time.
 					entityToSpawn.m_7678_((entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(-3.5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))

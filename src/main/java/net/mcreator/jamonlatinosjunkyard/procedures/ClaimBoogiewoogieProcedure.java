@@ -22,7 +22,7 @@ public class ClaimBoogiewoogieProcedure {
 				});
 			}
 			{
-				String _setval = ("Boogie Woogie");
+				String _setval = "Boogie Woogie";
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CTName = _setval;
 					capability.syncPlayerVariables(entity);

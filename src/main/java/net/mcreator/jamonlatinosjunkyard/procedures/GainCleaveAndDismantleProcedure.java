@@ -12,14 +12,14 @@ public class GainCleaveAndDismantleProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Jujutsu_Sorcerer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("Cleave And Dismantle");
+			String _setval = "Cleave And Dismantle";
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CTName = _setval;
 				capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class GainCleaveAndDismantleProcedure {
 		if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount == 0) {
 			{
-				double _setval = (double) (1);
+				double _setval = 1;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SukunaFingerCount = _setval;
 					capability.syncPlayerVariables(entity);
@@ -40,8 +40,8 @@ public class GainCleaveAndDismantleProcedure {
 		}
 		{
 			// 16.65 per finger: 1 finger gives 16.65, 20 give 333.
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount * 16.65);
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount * 16.65;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CT_CEbooster = _setval;
 				capability.syncPlayerVariables(entity);
@@ -49,8 +49,8 @@ public class GainCleaveAndDismantleProcedure {
 		}
 		{
 			// 0.5 per finger: 1 finger gives 0.5, 20 give 10.
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount * 0.5);
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).SukunaFingerCount * 0.5;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.CT_DmgBooster = _setval;
 				capability.syncPlayerVariables(entity);

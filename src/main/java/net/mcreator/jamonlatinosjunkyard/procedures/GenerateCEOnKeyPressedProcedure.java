@@ -15,7 +15,7 @@ public class GenerateCEOnKeyPressedProcedure {
 		if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).GeneratingCE == false) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GeneratingCE = _setval;
 					capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class GenerateCEOnKeyPressedProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.GeneratingCE = _setval;
 					capability.syncPlayerVariables(entity);

@@ -14,7 +14,7 @@ public class IsASorcerer1Procedure {
 		if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Jujutsu_Sorcerer == false) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Jujutsu_Sorcerer = _setval;
 					capability.syncPlayerVariables(entity);
@@ -22,7 +22,7 @@ public class IsASorcerer1Procedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Jujutsu_Sorcerer = _setval;
 					capability.syncPlayerVariables(entity);

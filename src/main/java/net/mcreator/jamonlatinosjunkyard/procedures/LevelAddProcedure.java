@@ -16,8 +16,8 @@ public class LevelAddProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).LVL + DoubleArgumentType.getDouble(arguments, "Amount"));
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).LVL + DoubleArgumentType.getDouble(arguments, "Amount");
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LVL = _setval;
 				capability.syncPlayerVariables(entity);
@@ -26,9 +26,9 @@ public class LevelAddProcedure {
 		{
 			// For example, Amount 2 raises LVL by 2 and Skill_Points by 7, and an amount of 0.5
 			// gives 1.75 points. The argument is read again here rather than reused.
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points
-					+ DoubleArgumentType.getDouble(arguments, "Amount") * (double) 3.5);
+					+ DoubleArgumentType.getDouble(arguments, "Amount") * 3.5;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill_Points = _setval;
 				capability.syncPlayerVariables(entity);

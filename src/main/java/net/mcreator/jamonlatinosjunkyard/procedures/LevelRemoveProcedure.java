@@ -15,8 +15,8 @@ public class LevelRemoveProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).LVL - DoubleArgumentType.getDouble(arguments, "Amount"));
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).LVL - DoubleArgumentType.getDouble(arguments, "Amount");
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LVL = _setval;
 				capability.syncPlayerVariables(entity);
@@ -25,9 +25,9 @@ public class LevelRemoveProcedure {
 		{
 			// This uses the same 3.5 rate as LevelAdd, so adding and then removing the same Amount
 			// returns both fields to their starting values. Amount 2 removes 7 points.
-			double _setval = (double) ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points
-					- DoubleArgumentType.getDouble(arguments, "Amount") * (double) 3.5);
+					- DoubleArgumentType.getDouble(arguments, "Amount") * 3.5;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill_Points = _setval;
 				capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class LevelSetProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) (DoubleArgumentType.getDouble(arguments, "Amount"));
+			double _setval = DoubleArgumentType.getDouble(arguments, "Amount");
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.LVL = _setval;
 				capability.syncPlayerVariables(entity);
@@ -24,7 +24,7 @@ public class LevelSetProcedure {
 		{
 			// Skill_Points is overwritten, not adjusted, so points from any other source are
 			// replaced. Amount 4 gives LVL 4 and 14 points.
-			double _setval = (double) (DoubleArgumentType.getDouble(arguments, "Amount") * (double) 3.5);
+			double _setval = DoubleArgumentType.getDouble(arguments, "Amount") * 3.5;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Skill_Points = _setval;
 				capability.syncPlayerVariables(entity);

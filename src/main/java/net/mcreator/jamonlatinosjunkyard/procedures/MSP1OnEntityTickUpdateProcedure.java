@@ -7,10 +7,8 @@ import java.util.stream.Collectors;
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.init.JamonlatinosJunkyardModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -34,7 +32,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 		// from entity when the work runs.
 		JamonlatinosJunkyardMod.queueServerWork(30, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_PARTICLE.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_PARTICLE.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Each axis is chosen at random within ±100 of the value read from entity, so
@@ -43,49 +41,49 @@ public class MSP1OnEntityTickUpdateProcedure {
 					_level.m_5594_(null, new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 100), (int) (entity.m_20185_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_() - 100), (int) (entity.m_20186_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 100), (int) (entity.m_20189_() + 100))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slice1")), SoundSource.VOICE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slice1")), SoundSource.VOICE, 1, 1);
 				} else {
 					_level.m_7785_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 100), (int) (entity.m_20185_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_() - 100), (int) (entity.m_20186_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 100), (int) (entity.m_20189_() + 100)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slice1")), SoundSource.VOICE, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slice1")), SoundSource.VOICE, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_B.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_B.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_C.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_C.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_D.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_D.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_E.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_E.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_F.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_F.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_A.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_A.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 100), (int) (entity.m_20185_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_() - 100), (int) (entity.m_20186_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 100), (int) (entity.m_20189_() + 100))),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slash2")), SoundSource.VOICE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slash2")), SoundSource.VOICE, 1, 1);
 				} else {
 					_level.m_7785_(Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20185_() - 100), (int) (entity.m_20185_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20186_() - 100), (int) (entity.m_20186_() + 100)),
 							Mth.m_216271_(RandomSource.m_216327_(), (int) (entity.m_20189_() - 100), (int) (entity.m_20189_() + 100)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slash2")), SoundSource.VOICE, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jamonlatinos_junkyard:slash2")), SoundSource.VOICE, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_B.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_B.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_C.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_C.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_D.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_D.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_E.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_E.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.DISMANTLE_F.get()), x, y, z, 1000, 200d, 200d, 200d, 0);
+				_level.m_8767_(JamonlatinosJunkyardModParticleTypes.DISMANTLE_F.get(), x, y, z, 1000, 200d, 200d, 200d, 0);
 			// RC1 is drawn once before the loop. Every target in this pass therefore goes through
 			// the same one of the six branches, which cover the values 1 to 6.
 			entity.getPersistentData().m_128347_("RC1", Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
@@ -104,7 +102,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							// checks for an exact whole value.
 							if (entity.getPersistentData().m_128459_("RC1") == 1) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_PARTICLE.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_PARTICLE.get(), x, y, z, 2, 1, 1, 1, 0);
 								// Each matching target takes 2 damage. The particle burst spawns
 								// at the captured centre, not at the target.
 								_ent.m_6469_(DamageSource.f_19318_, 2);
@@ -114,7 +112,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							Entity _ent = entityiterator;
 							if (entity.getPersistentData().m_128459_("RC1") == 2) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_B.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_B.get(), x, y, z, 2, 1, 1, 1, 0);
 								_ent.m_6469_(DamageSource.f_19318_, 2);
 							}
 						}
@@ -122,7 +120,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							Entity _ent = entityiterator;
 							if (entity.getPersistentData().m_128459_("RC1") == 3) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_C.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_C.get(), x, y, z, 2, 1, 1, 1, 0);
 								_ent.m_6469_(DamageSource.f_19318_, 2);
 							}
 						}
@@ -130,7 +128,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							Entity _ent = entityiterator;
 							if (entity.getPersistentData().m_128459_("RC1") == 4) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_D.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_D.get(), x, y, z, 2, 1, 1, 1, 0);
 								_ent.m_6469_(DamageSource.f_19318_, 2);
 							}
 						}
@@ -138,7 +136,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							Entity _ent = entityiterator;
 							if (entity.getPersistentData().m_128459_("RC1") == 5) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_E.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_E.get(), x, y, z, 2, 1, 1, 1, 0);
 								_ent.m_6469_(DamageSource.f_19318_, 2);
 							}
 						}
@@ -146,7 +144,7 @@ public class MSP1OnEntityTickUpdateProcedure {
 							Entity _ent = entityiterator;
 							if (entity.getPersistentData().m_128459_("RC1") == 6) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JamonlatinosJunkyardModParticleTypes.CLEAVE_F.get()), x, y, z, 2, 1, 1, 1, 0);
+									_level.m_8767_(JamonlatinosJunkyardModParticleTypes.CLEAVE_F.get(), x, y, z, 2, 1, 1, 1, 0);
 								_ent.m_6469_(DamageSource.f_19318_, 2);
 							}
 						}
