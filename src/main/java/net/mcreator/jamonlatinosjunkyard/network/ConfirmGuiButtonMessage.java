@@ -8,7 +8,6 @@ import net.mcreator.jamonlatinosjunkyard.procedures.ResetAbillitysProcedure;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.JJkGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,7 +47,6 @@ public class ConfirmGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			ResetAbillitysProcedure.execute(entity);
 		}

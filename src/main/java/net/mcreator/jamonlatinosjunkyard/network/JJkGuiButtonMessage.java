@@ -10,7 +10,6 @@ import net.mcreator.jamonlatinosjunkyard.world.inventory.SkillPointMenuMenu;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.TaijutsuObtainMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,7 +49,6 @@ public class JJkGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
 		if (buttonID == 0) {
 			OpenMenuProcedure.execute(entity, x, y, z, "ConfirmGui", ConfirmGuiMenu::new);
 		}

@@ -14,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CaDA1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RC1 = 0;
-		double RC2 = 0;
 		// Runs only on a server level with a server present; clients and other accessors do
 		// nothing.
 		if (world instanceof ServerLevel server && server.m_7654_() != null) {

@@ -26,7 +26,6 @@ public class CaDA2Procedure {
 		if (entity == null)
 			return;
 		double RC1 = 0;
-		double RC2 = 0;
 		// Fires only when Cursed_Energy exceeds 121 times SukunaFingerCount and a living entity
 		// lies in a 5-block cube around the block hit by a 5-block eye ray. With a count of 0, any
 		// positive energy qualifies.

@@ -30,7 +30,6 @@ public class CaDA3Procedure {
 		if (entity == null)
 			return;
 		double RC1 = 0;
-		double RC2 = 0;
 		// Casting needs more than 121 energy per finger, but each hit costs only 120 per finger.
 		// With 2 fingers, energy must be over 242 and each hit costs 240. With 0 fingers, any
 		// energy above 0 passes and hits cost nothing.

@@ -27,8 +27,6 @@ public class CaDA4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RC1 = 0;
-		double RC2 = 0;
 		// Needs more than 15001 per finger and costs 15000 per finger. With 1 finger and 20000
 		// energy, 5000 is left. With 0 fingers, any positive energy passes and nothing is charged.
 		if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Cursed_Energy > 15001

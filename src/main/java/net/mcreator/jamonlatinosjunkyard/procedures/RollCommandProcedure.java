@@ -15,8 +15,6 @@ public class RollCommandProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double RC = 0;
-		double Number = 0;
 		// When the capability is missing, values are read from a fresh PlayerVariables. Every
 		// write below uses ifPresent, so such an entity never gets stats and never loses spins.
 		if (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).Spins > 0) {

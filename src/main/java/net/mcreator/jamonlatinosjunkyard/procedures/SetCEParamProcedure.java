@@ -11,12 +11,10 @@ public class SetCEParamProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double NewCE = 0;
-		// "Amount" must match the name the command registers. Any double is stored as given, with
-		// no range check. An entity without the capability keeps its old value.
-		NewCE = DoubleArgumentType.getDouble(arguments, "Amount");
 		{
-			double _setval = NewCE;
+			// "Amount" must match the name the command registers. Any double is stored as given, with
+			// no range check. An entity without the capability keeps its old value.
+			double _setval = DoubleArgumentType.getDouble(arguments, "Amount");
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Cursed_Energy = _setval;
 				capability.syncPlayerVariables(entity);

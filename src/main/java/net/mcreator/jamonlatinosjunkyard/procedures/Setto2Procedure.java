@@ -13,16 +13,10 @@ public class Setto2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Read before the clear below. Without a capability, this reads a fresh PlayerVariables
-		// default, and neither write below happens.
-		String stringHolderTemp2 = "";
 		{
-			JamonlatinosJunkyardModVariables.PlayerVariables _vars = (JamonlatinosJunkyardModVariables.PlayerVariables) entity
-					.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables());
-			stringHolderTemp2 = _vars.TaijutsuTemp;
-		}
-		{
-			String _setval = stringHolderTemp2;
+			// Read before the clear below. Without a capability, this reads a fresh PlayerVariables
+			// default, and neither write below happens.
+			String _setval = entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables()).TaijutsuTemp;
 			entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Taijutsu2nd = _setval;
 				capability.syncPlayerVariables(entity);

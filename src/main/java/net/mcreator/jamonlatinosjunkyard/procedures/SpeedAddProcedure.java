@@ -12,17 +12,15 @@ public class SpeedAddProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
 		// Points must be strictly greater than the cost, so equal points cannot buy. The attribute
 		// value must also be under 2.5.
 		if ((entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points > (entity
 				.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Speed * 1
 				&& ((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() < 2.5) {
-			// Worked example: Skill_Points 10 and Speed 3 leave 7 points. Speed then becomes 4.
-			temp = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points
-					- (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Speed * 1;
 			{
-				double _setval = temp;
+				// Worked example: Skill_Points 10 and Speed 3 leave 7 points. Speed then becomes 4.
+				double _setval = (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Skill_Points
+						- (entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JamonlatinosJunkyardModVariables.PlayerVariables())).Speed * 1;
 				entity.getCapability(JamonlatinosJunkyardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Skill_Points = _setval;
 					capability.syncPlayerVariables(entity);
