@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.network.ConfirmGuiButtonMessage;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.ConfirmGuiMenu;
@@ -64,8 +66,8 @@ public class ConfirmGuiScreen extends AbstractContainerScreen<ConfirmGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true; the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed and returns true; the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

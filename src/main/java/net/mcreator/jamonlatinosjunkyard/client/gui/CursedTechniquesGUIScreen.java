@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.network.CursedTechniquesGUIButtonMessage;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.CursedTechniquesGUIMenu;
@@ -65,8 +67,8 @@ public class CursedTechniquesGUIScreen extends AbstractContainerScreen<CursedTec
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true, so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.network.JJkGuiButtonMessage;
 import net.mcreator.jamonlatinosjunkyard.procedures.CTGUICondition1Procedure;
@@ -70,8 +72,8 @@ public class JJkGuiScreen extends AbstractContainerScreen<JJkGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed and returns true; the superclass never handles it.
-		if (key == 256) {
+		// Escape is consumed and returns true; the superclass never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

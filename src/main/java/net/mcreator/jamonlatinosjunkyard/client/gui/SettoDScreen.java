@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.network.SettoDButtonMessage;
 import net.mcreator.jamonlatinosjunkyard.world.inventory.SettoDMenu;
@@ -67,7 +69,7 @@ public class SettoDScreen extends AbstractContainerScreen<SettoDMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jamonlatinosjunkyard.JamonlatinosJunkyardMod;
 import net.mcreator.jamonlatinosjunkyard.network.SkillPointMenuButtonMessage;
 import net.mcreator.jamonlatinosjunkyard.procedures.CEDamageBoosterConProcedure;
@@ -77,7 +79,7 @@ public class SkillPointMenuScreen extends AbstractContainerScreen<SkillPointMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
