@@ -16,7 +16,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
-/** Job 11 of design.md (ability keys C V G B H), issue 8 (Boogie Woogie) and issue 9, slips 1 and 2. */
+/** The ability keys C V G B H, for Cleave And Dismantle and for Boogie Woogie. */
 class AbilityTest extends GameTest {
 	static final String CLAP = "sound jamonlatinos_junkyard:boogiewoogieclap";
 

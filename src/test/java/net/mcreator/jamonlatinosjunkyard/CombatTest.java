@@ -12,7 +12,7 @@ import net.mcreator.jamonlatinosjunkyard.entity.PebbleEntity;
 import net.mcreator.jamonlatinosjunkyard.entity.RoppongiCurseEntity;
 import net.minecraft.world.entity.Entity;
 
-/** Divergent Fist, the cursed-energy hit, the Roppongi Curse, the shrine and the pebble (jobs 12, 17, 18, 19, 21). */
+/** Divergent Fist, the cursed-energy hit, the Roppongi Curse, the shrine and the pebble. */
 class CombatTest extends GameTest {
 	/** The one living entity of that type in the player's level. */
 	static <T extends Entity> T mob(Class<T> type) {

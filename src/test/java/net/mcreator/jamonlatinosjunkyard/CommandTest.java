@@ -11,7 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec2;
 
-/** /Spins, /CEParam and /Level (job 20); each change reaches the client. */
+/** /Spins, /CEParam and /Level; each change reaches the client. */
 class CommandTest extends GameTest {
 	@Test
 	void spinsAddRemoveAndSet() {

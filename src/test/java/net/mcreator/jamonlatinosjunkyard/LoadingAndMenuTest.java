@@ -15,7 +15,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 10 of design.md: the mod loads, its values reach the client, its menus, commands and key Y. */
+/** The mod loads, its values reach the client, its menus, commands and key Y. */
 class LoadingAndMenuTest extends GameTest {
 	static final String MOD = "jamonlatinos_junkyard";
 
@@ -208,7 +208,7 @@ class LoadingAndMenuTest extends GameTest {
 		assertTrue(after != before && after >= before - 20 * 0.1 * 16.65 / 2 - 1e-6 && after <= before + 20 * 0.3 * 16.65 + 1e-6, before + " -> " + after);
 	}
 
-	// the rules the jobs rest on
+	// the rule the menus' purchases rest on
 
 	@Test
 	void aCostMustBeStrictlyExceeded() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
-/** Player values: kept through a death and a non-death clone, saved and loaded, mirrored to the client (job 2). */
+/** Player values: kept through a death and a non-death clone, saved and loaded, mirrored to the client. */
 class PlayerDataTest extends GameTest {
 	/** A sorcerer at level 2 with 500 energy and a running A4 cooldown (no action starts that one). */
 	private static void progress() {

@@ -12,7 +12,7 @@ import net.mcreator.jamonlatinosjunkyard.procedures.IsASorcerer1Procedure;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** The overlay, cooldowns, stats, leveling, Sukuna fingers, skill points and the reset (jobs 13 to 16, 22; issue 9). */
+/** The overlay, cooldowns, stats, leveling, Sukuna fingers, skill points and the reset. */
 class ProgressionTest extends GameTest {
 	private static RoppongiCurseEntity spawnCurse() {
 		act("spawn roppongi_curse 0 0 2");
