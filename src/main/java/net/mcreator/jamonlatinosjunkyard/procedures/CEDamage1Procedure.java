@@ -61,7 +61,7 @@ public class CEDamage1Procedure {
 						// The immediate effect is only m_21223_() minus 1. The real damage and the
 						// push come from the two delayed tasks.
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						{
 							final Entity _ent = entity;
 							JamonlatinosJunkyardMod.queueServerWork(10, () -> {
@@ -103,7 +103,7 @@ public class CEDamage1Procedure {
 						}
 					} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cursed_spirit")))) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						{
 							final Entity _ent = entity;
 							JamonlatinosJunkyardMod.queueServerWork(10, () -> {
@@ -136,7 +136,7 @@ public class CEDamage1Procedure {
 						}
 					} else {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						{
 							final Entity _ent = entity;
 							JamonlatinosJunkyardMod.queueServerWork(10, () -> {

@@ -18,7 +18,7 @@ public class OpenMenuProcedure {
 	public static void execute(Entity entity, double x, double y, double z, String title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_(title);
