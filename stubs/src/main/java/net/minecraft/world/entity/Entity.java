@@ -36,7 +36,6 @@ public abstract class Entity {
 	private boolean removed;
 	public int f_19797_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
-	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -198,16 +197,14 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		capsValid = false;
 	}
 
 	public void revive() {
 		removed = false;
-		capsValid = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (!capsValid)
+		if (removed)
 			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
