@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
@@ -165,7 +167,7 @@ public class Main {
 
 	private static void key(String name) {
 		Minecraft mc = Minecraft.m_91087_();
-		int code = name.equalsIgnoreCase("esc") ? 256 : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
+		int code = name.equalsIgnoreCase("esc") ? GLFW.GLFW_KEY_ESCAPE : name.length() == 1 ? Character.toUpperCase(name.charAt(0)) : -1;
 		if (code < 0)
 			show("Unknown key: " + name);
 		else if (mc.f_91080_ != null)
