@@ -21,7 +21,8 @@ class AbilityTest extends GameTest {
 	static final String CLAP = "sound jamonlatinos_junkyard:boogiewoogieclap";
 
 	static void cleaveAndDismantle(double energy) {
-		act("/CursedTechniques", "click button_cleave_and_dismantle", "key esc", "/CEParam @s Set " + energy);
+		cleaveAndDismantle();
+		act("/CEParam @s Set " + energy);
 	}
 
 	static void boogieWoogie(double energy) {

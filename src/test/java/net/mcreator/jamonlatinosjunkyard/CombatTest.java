@@ -10,15 +10,9 @@ import net.mcreator.jamonlatinosjunkyard.entity.MSP1Entity;
 import net.mcreator.jamonlatinosjunkyard.entity.MSP2Entity;
 import net.mcreator.jamonlatinosjunkyard.entity.PebbleEntity;
 import net.mcreator.jamonlatinosjunkyard.entity.RoppongiCurseEntity;
-import net.minecraft.world.entity.Entity;
 
 /** Divergent Fist, the cursed-energy hit, the Roppongi Curse, the shrine and the pebble. */
 class CombatTest extends GameTest {
-	/** The one living entity of that type in the player's level. */
-	static <T extends Entity> T mob(Class<T> type) {
-		return player().f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).findFirst().orElseThrow();
-	}
-
 	@Test
 	void divergentFistTogglesThenItsHitLandsTwentyTicksLaterAndCoolsDown() {
 		// One finger makes a Cleave And Dismantle sorcerer with damage booster 0.5; Divergent Fist goes into slot 1.

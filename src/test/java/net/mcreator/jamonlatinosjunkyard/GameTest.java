@@ -26,6 +26,16 @@ abstract class GameTest {
 		return out.toString();
 	}
 
+	/** Opens the cursed techniques screen and takes Cleave And Dismantle: a sorcerer with 1 finger. */
+	static void cleaveAndDismantle() {
+		act("/CursedTechniques", "click button_cleave_and_dismantle", "key esc");
+	}
+
+	/** The one living entity of that type in the player's level. */
+	static <T extends Entity> T mob(Class<T> type) {
+		return player().f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).findFirst().orElseThrow();
+	}
+
 	static ServerPlayer player() {
 		return Main.server.player();
 	}

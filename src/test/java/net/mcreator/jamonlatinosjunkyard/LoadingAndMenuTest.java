@@ -19,11 +19,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadingAndMenuTest extends GameTest {
 	static final String MOD = "jamonlatinos_junkyard";
 
-	/** Opens the cursed techniques screen and takes Cleave And Dismantle: a sorcerer with 1 finger. */
-	static void cleaveAndDismantle() {
-		act("/CursedTechniques", "click button_cleave_and_dismantle", "key esc");
-	}
-
 	static String clicks(String button, int times) {
 		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < times; i++)

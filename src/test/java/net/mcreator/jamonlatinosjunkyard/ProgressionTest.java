@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 class ProgressionTest extends GameTest {
 	private static RoppongiCurseEntity spawnCurse() {
 		act("spawn roppongi_curse 0 0 2");
-		return CombatTest.mob(RoppongiCurseEntity.class);
+		return mob(RoppongiCurseEntity.class);
 	}
 
 	/** Leaves the curse one health and the player's punch kills it; returns its level. */
