@@ -237,7 +237,7 @@ public class Main {
 	}
 
 	private static <T extends Entity> java.util.Optional<T> nearest(Class<T> type, ServerPlayer player) {
-		return player.f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !(e instanceof Player) && !e.m_213877_() && !(e instanceof LivingEntity l && l.m_21224_()))
+		return player.f_19853_.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !(e instanceof Player) && e.m_6084_())
 				.min(Comparator.comparingDouble(e -> e.m_20238_(player.m_20182_())));
 	}
 

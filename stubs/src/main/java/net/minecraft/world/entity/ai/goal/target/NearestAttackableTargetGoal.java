@@ -32,7 +32,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = mob.m_5448_();
-		return target != null && target.m_6084_() && !target.m_21224_() && target.f_19853_ == mob.f_19853_ && target.m_20238_(mob.m_20182_()) <= range() * range();
+		return target != null && target.m_6084_() && target.f_19853_ == mob.f_19853_ && target.m_20238_(mob.m_20182_()) <= range() * range();
 	}
 
 	@Override
