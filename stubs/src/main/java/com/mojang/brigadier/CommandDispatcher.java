@@ -31,11 +31,8 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
-			if (node != root) {
-				if (reader.peek() != ' ')
-					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
+			if (node != root)
 				reader.skip();
-			}
 			node = next(node, reader, arguments, source);
 		}
 		if (node.getCommand() == null)

@@ -11,10 +11,4 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-
-	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yRot) {
-		int i = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[i];
-	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the host call.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
 public abstract class NumericTag implements Tag {
 	public abstract double m_7061_();
 
 	public byte m_7063_() {
 		return (byte) m_7061_();
-	}
-
-	@Override
-	public void m_6434_(DataOutput out) throws IOException {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends Event {
@@ -30,12 +29,10 @@ public class TickEvent extends Event {
 
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-		public final LogicalSide side;
 
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;
-			this.side = player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		}
 	}
 }

@@ -30,8 +30,4 @@ public class IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
 }

@@ -12,7 +12,7 @@ public class DamageSource {
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	private final String msgId;
 	private final Entity owner;
-	private boolean bypassArmor, magic;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -41,9 +41,8 @@ public class DamageSource {
 		return this;
 	}
 
-	/** Marks the damage as magic. */
+	/** Marks the damage as magic, which nothing here treats differently. */
 	public DamageSource m_19383_() {
-		magic = true;
 		return this;
 	}
 

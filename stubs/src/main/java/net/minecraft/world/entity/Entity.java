@@ -144,10 +144,6 @@ public abstract class Entity {
 		return m_20182_().m_82557_(v);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}

@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,8 +34,8 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	/** Mobs never despawn here, so there is nothing to keep. */
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	public LivingEntity m_5448_() {
