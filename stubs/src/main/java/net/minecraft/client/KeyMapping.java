@@ -32,7 +32,7 @@ public class KeyMapping {
 
 	/** A key goes down or up: every mapping bound to it follows. */
 	public static void set(int key, boolean down) {
-		for (KeyMapping mapping : List.copyOf(REGISTERED))
+		for (KeyMapping mapping : REGISTERED)
 			if (mapping.key == key) {
 				mapping.m_7249_(down);
 				if (down)

@@ -128,7 +128,7 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, y + m_20192_(), z);
+		return new Vec3(x, m_20188_(), z);
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

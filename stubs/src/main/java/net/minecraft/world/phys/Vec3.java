@@ -47,7 +47,8 @@ public class Vec3 implements Position {
 	}
 
 	public double m_82557_(Vec3 v) {
-		return m_82546_(v).m_82553_() * m_82546_(v).m_82553_();
+		double l = m_82546_(v).m_82553_();
+		return l * l;
 	}
 
 	@Override

@@ -17,8 +17,9 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Draws the entity with its texture, which must exist; returns how many vertices went to the screen. */
 	public int m_7392_(T entity, float partialTicks, PoseStack poseStack) {
-		if (RenderSystem.textureSize(m_5478_(entity)) == null)
-			Main.count("missing texture " + m_5478_(entity));
+		ResourceLocation texture = m_5478_(entity);
+		if (RenderSystem.textureSize(texture) == null)
+			Main.count("missing texture " + texture);
 		return 0;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.phys.Vec3;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
@@ -23,8 +24,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		T found = mob.f_19853_.m_6443_(targetType, mob.m_20191_().m_82400_(range()), e -> e != mob && !e.m_21224_() && e.m_20238_(mob.m_20182_()) <= range() * range())
-				.stream().min(Comparator.comparingDouble(e -> e.m_20238_(mob.m_20182_()))).orElse(null);
+		double range = range();
+		Vec3 at = mob.m_20182_();
+		T found = mob.f_19853_.m_6443_(targetType, mob.m_20191_().m_82400_(range), e -> e != mob && !e.m_21224_() && e.m_20238_(at) <= range * range)
+				.stream().min(Comparator.comparingDouble(e -> e.m_20238_(at))).orElse(null);
 		mob.m_6710_(found);
 		return found != null;
 	}
