@@ -1,6 +1,7 @@
 // Stand-in for Forge 43: only what the mod and the host call.
 package net.minecraftforge.registries;
 
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	IForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
@@ -21,6 +23,7 @@ public class IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		keys.putIfAbsent(value, key);
 	}
 
 	public V getValue(ResourceLocation key) {
@@ -28,6 +31,6 @@ public class IForgeRegistry<V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		return keys.get(value);
 	}
 }

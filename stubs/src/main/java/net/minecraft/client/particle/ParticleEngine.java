@@ -30,7 +30,6 @@ public class ParticleEngine {
 	}
 
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	private final Map<ParticleType<?>, ResourceLocation> ids = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -44,7 +43,6 @@ public class ParticleEngine {
 				throw new IllegalStateException("Missing texture " + name + " for particle " + id);
 			sprites.add(new TextureAtlasSprite(name));
 		}
-		ids.put(type, id);
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return sprites.get(age * (sprites.size() - 1) / Math.max(1, lifetime));
@@ -65,7 +63,7 @@ public class ParticleEngine {
 			return null;
 		Particle particle = provider.m_6966_(options, mc.f_91073_, x, y, z, dx, dy, dz);
 		if (particle != null && particle.m_7108_() != null)
-			Main.count("particle " + ids.get(options.m_6012_()));
+			Main.count("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()));
 		return particle;
 	}
 }
