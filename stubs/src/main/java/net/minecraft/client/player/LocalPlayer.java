@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2: only what the mod and the host call.
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +14,6 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Main.server.player().f_36096_ = null;
-		Minecraft.m_91087_().m_91152_(null);
+		Main.server.player().m_6915_();
 	}
 }
